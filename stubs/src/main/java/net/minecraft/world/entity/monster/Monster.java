@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends LivingEntity {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, Object reason, Object pos, Object random) { return true; }
+}
