@@ -5,6 +5,7 @@ import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,7 +17,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.*;
 
 public class StandInLoader {
 	public static final Map<String, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
@@ -35,14 +36,14 @@ public class StandInLoader {
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? BUS : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (String key : List.of("block", "item", "mob_effect", "potion", "sound_event", "entity_type", "creative_mode_tab"))
+		for (String key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
 			BUS.post(new DeferredRegister.RegisterEvent(key, REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>())));
 		List<Runnable> work = new ArrayList<>();
 		BUS.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		BUS.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
-		REGISTRIES.get("creative_mode_tab").forEach((id, tab) -> buildTab(id.toString(), ((CreativeModeTab) tab).displayItems));
+		REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> buildTab(id.toString(), ((CreativeModeTab) tab).displayItems));
 		buildTab(CreativeModeTabs.f_256731_, (parameters, output) -> {});
 	}
 
