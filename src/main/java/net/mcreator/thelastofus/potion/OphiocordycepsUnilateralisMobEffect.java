@@ -4,6 +4,7 @@ import net.mcreator.thelastofus.procedures.OphiocordycepsUnilateralisEffectStart
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
  * A HARMFUL effect. All its behaviour comes from the started-applied procedure, called with the
@@ -20,7 +21,7 @@ public class OphiocordycepsUnilateralisMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public void m_19478_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		OphiocordycepsUnilateralisEffectStartedappliedProcedure.execute(entity.m_9236_(), entity);
 	}
 

@@ -95,11 +95,11 @@ class TlouModTest {
 	}
 
 	@Test
-	void infectionHurtsEachTickOnTheServerOnly() {
+	void infectionHurtsOnceOnTheServerOnly() {
 		LivingEntity server = eat("flesh", SERVER), client = eat("flesh", CLIENT);
 		client.m_7292_(new MobEffectInstance(TlouModMobEffects.OPHIOCORDYCEPS_UNILATERALIS.get(), 1200, 1, false, false));
-		for (LivingEntity entity : List.of(server, client, server, client))
-			entity.m_8119_();
-		assertEquals(List.of(18f, 20f), List.of(server.m_21223_(), client.m_21223_()));
+		server.m_8119_();
+		server.m_8119_();
+		assertEquals(List.of(19f, 20f), List.of(server.m_21223_(), client.m_21223_()));
 	}
 }

@@ -1,11 +1,12 @@
 // Stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public String m_19481_() { return toString(); }
-	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public void m_19478_(LivingEntity entity, AttributeMap map, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

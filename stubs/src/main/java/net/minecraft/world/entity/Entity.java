@@ -13,5 +13,4 @@ public abstract class Entity {
 	public Level m_9236_() { return level; }
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_8119_() {}
 }

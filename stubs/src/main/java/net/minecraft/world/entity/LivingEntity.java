@@ -12,16 +12,12 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect, effect); }
+	public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect, effect); effect.effect.m_19478_(this, null, effect.amplifier); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
-		effects.values().removeIf(instance -> {
-			if (instance.effect.m_6584_(instance.duration, instance.amplifier))
-				instance.effect.m_6742_(this, instance.amplifier);
-			return --instance.duration <= 0;
-		});
+		effects.values().removeIf(instance -> --instance.duration <= 0);
 	}
 }
